@@ -1,0 +1,8 @@
+package com.ai.api;
+
+/**
+ * The kind of value a raw datum holds.
+ */
+public enum DataType {
+    BOOLEAN, INTEGER, DOUBLE, STRING
+}
